@@ -17,7 +17,7 @@ public class CounterCustomHelpActivity extends Activity {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_counter_helpcustom);
-        progressCounterCustomP = (ProgressBar) findViewById(R.id.progressCounterCustomP);
+        progressCounterCustomP = findViewById(R.id.progressCounterCustomP);
     }
 
     @Override
